@@ -51,24 +51,21 @@ public class DialogClases8 {
             public void onClick(View view) {
                 // The dialog stays open after launching, so returning to this screen shows it
                 // again.
-                Intent nextClase20 = new Intent(context, Clase8ActivityNivel_1.class);
-                context.startActivity(nextClase20);
+                context.startActivity(new Intent(context, Clase8ActivityNivel_1.class));
 
             }
         });
         levelMedio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent nextClase21 = new Intent(context, Clase8ActivityNivel_2.class);
-                context.startActivity(nextClase21);
+                context.startActivity(new Intent(context, Clase8ActivityNivel_2.class));
 
             }
         });
         levelDificil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent nextClase22 = new Intent(context, Clase8ActivityNivel_3.class);
-                context.startActivity(nextClase22);
+                context.startActivity(new Intent(context, Clase8ActivityNivel_3.class));
             }
         });
 
